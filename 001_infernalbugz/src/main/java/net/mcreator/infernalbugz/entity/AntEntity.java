@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @InfernalBugzModElements.ModElement.Tag
 public class AntEntity extends InfernalBugzModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(35).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.7f, 0.9f))
 					.func_206830_a("ant").setRegistryName("ant");
 	public AntEntity(InfernalBugzModElements instance) {

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @InfernalBugzModElements.ModElement.Tag
 public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1f))
 					.func_206830_a("beetle_beast").setRegistryName("beetle_beast");
 	public BeetleBeastEntity(InfernalBugzModElements instance) {
@@ -122,7 +122,7 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AntEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SoulessWaspEntity.CustomEntity.class, false, true));
-			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CockroachEntity.CustomEntity.class, false, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CockroachMonturaEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, WarpedScorpionEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ParrotEntity.class, (float) 6, 1, 1.2));

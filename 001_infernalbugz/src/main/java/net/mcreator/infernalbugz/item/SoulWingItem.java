@@ -1,0 +1,21 @@
+package net.mcreator.infernalbugz.item;
+
+import net.mcreator.infernalbugz.InfernalBugzModElements;
+import net.mcreator.infernalbugz.itemgroup.InfernalBItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalBugzModElements.ModElement.Tag
+public class SoulWingItem extends InfernalBugzModElements.ModElement {
+	@ObjectHolder("infernal_bugz:soul_wing")
+	public static final Item block = null;
+
+	public SoulWingItem(InfernalBugzModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(InfernalBItemGroup.tab)).setRegistryName("soul_wing"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LeapAtTargetGoal (stubs/, see README): no AI of its own.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundNBT (stubs/, see README).
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}
