@@ -68,7 +68,7 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modId.group(1));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getAnnotationType().equals(MOD) && modId.group(1).equals(data.getAnnotationData().get("value")))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				ModList.get().addMod(modId.group(1), Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
