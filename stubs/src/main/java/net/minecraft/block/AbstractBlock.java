@@ -34,10 +34,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.block = block;
 		}
 
-		public Block getBlock() {
-			return block;
-		}
-
 		public Material func_185904_a() {
 			return block.material;
 		}

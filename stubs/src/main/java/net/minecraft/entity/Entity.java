@@ -21,7 +21,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public double field_70169_q, prevPosY, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	protected final Random field_70146_Z = new Random();
 	public float field_70138_W = 0.6F;
@@ -87,7 +87,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		prevPosY = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
@@ -124,10 +123,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public float func_70047_e() {

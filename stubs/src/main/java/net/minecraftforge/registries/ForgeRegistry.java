@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (stubs/, see README): entries by registry name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,10 +31,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	public Iterator<V> iterator() {

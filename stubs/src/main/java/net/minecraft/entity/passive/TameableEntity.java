@@ -24,8 +24,4 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		owner = player;
 	}
-
-	public PlayerEntity getOwner() {
-		return owner;
-	}
 }
