@@ -9,11 +9,8 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -37,29 +34,18 @@ final class Game {
 		return player;
 	}
 
-	static void kill(Entity victim, Entity killer) {
-		victim.func_70097_a(killer == null ? DamageSource.field_76377_j : DamageSource.causeMobDamage(killer), 1000);
+	static void kill(Entity victim) {
+		victim.func_70097_a(DamageSource.field_76377_j, 1000);
 	}
 
-	static <T> List<T> all(ServerWorld world, Class<T> type) {
-		return world.entities.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-	}
-
-	static <T> List<T> goals(List<?> goals, Class<T> type) {
-		return goals.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
-	}
-
-	static List<ResourceLocation> names(List<ItemStack> stacks) {
-		return stacks.stream().map(s -> s.func_77973_b().getRegistryName()).collect(Collectors.toList());
+	/** The entities of a world, or the goals of a mob, of one type. */
+	static <T> List<T> only(List<?> things, Class<T> type) {
+		return things.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
 	static IRenderTypeBuffer.Impl render(Entity entity) {
 		IRenderTypeBuffer.Impl buffer = new IRenderTypeBuffer.Impl();
 		new EntityRendererManager().renderEntityStatic(entity, 0, 0, 0, 0, 1, new MatrixStack(), buffer, 15728880);
 		return buffer;
-	}
-
-	static boolean despawns(MobEntity mob) {
-		return mob.func_213397_c(1000) && !mob.isNoDespawnRequired();
 	}
 }

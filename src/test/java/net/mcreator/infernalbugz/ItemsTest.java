@@ -57,7 +57,7 @@ class ItemsTest {
 		player.setHeldItem(Hand.MAIN_HAND, bow);
 		assertEquals(ActionResultType.SUCCESS, bow.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).getType());
 		bow.func_77973_b().func_77615_a(bow, player.field_70170_p, player, 71990);
-		return Game.all((ServerWorld) player.field_70170_p, InfernalBowItem.ArrowCustomEntity.class);
+		return Game.only(((ServerWorld) player.field_70170_p).entities, InfernalBowItem.ArrowCustomEntity.class);
 	}
 
 	@Test
@@ -159,7 +159,7 @@ class ItemsTest {
 		assertEquals(UseAction.BOW, SoulArrowItem.block.func_77661_b(soulArrow));
 		SoulArrowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		SoulArrowItem.block.func_77615_a(soulArrow, world, player, 71990);
-		SoulArrowItem.ArrowCustomEntity arrow = Game.all(world, SoulArrowItem.ArrowCustomEntity.class).get(0);
+		SoulArrowItem.ArrowCustomEntity arrow = Game.only(world.entities, SoulArrowItem.ArrowCustomEntity.class).get(0);
 		assertSame(SoulArrowItem.arrow, arrow.getType());
 		assertSame(player, arrow.func_234616_v_());
 		assertEquals(1, soulArrow.getDamage());

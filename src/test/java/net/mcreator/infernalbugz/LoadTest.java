@@ -2,6 +2,7 @@ package net.mcreator.infernalbugz;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,6 +33,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
 	@BeforeAll
@@ -39,8 +41,8 @@ class LoadTest {
 		ModLoader.load();
 	}
 
-	private static List<String> names(Iterable<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> registry) {
-		List<String> names = new java.util.ArrayList<>();
+	private static List<String> names(Iterable<? extends IForgeRegistryEntry<?>> registry) {
+		List<String> names = new ArrayList<>();
 		registry.forEach(entry -> names.add(entry.getRegistryName().toString()));
 		return names;
 	}
@@ -80,7 +82,7 @@ class LoadTest {
 		assertSame(AntennaPickaxeItem.block, InfernalBItemGroup.tab.func_78016_d().func_77973_b());
 		NonNullList<ItemStack> items = NonNullList.create();
 		InfernalBItemGroup.tab.fill(items);
-		List<String> inTab = Game.names(items).stream().map(ResourceLocation::getPath).collect(Collectors.toList());
+		List<String> inTab = items.stream().map(stack -> stack.func_77973_b().getRegistryName().getPath()).collect(Collectors.toList());
 		assertTrue(inTab.containsAll(List.of("antenna_pickaxe", "soul_razor", "infernal_bow", "soul_arrow", "horned_helmet_helmet", "ant_antenna", "soul_wing",
 				"sting_arrow", "calendula", "ant_spawn_egg", "warped_scorpion_spawn_egg")));
 		for (String egg : List.of("cockroach_montura_spawn_egg", "fire_fish_spawn_egg", "sparky_larva_spawn_egg")) {

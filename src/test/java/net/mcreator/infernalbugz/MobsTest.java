@@ -57,11 +57,11 @@ class MobsTest {
 	}
 
 	private static Set<Class<?>> targets(MobEntity mob) {
-		return Game.goals(mob.field_70715_bh.getGoals(), NearestAttackableTargetGoal.class).stream().<Class<?>>map(g -> g.targetClass).collect(Collectors.toSet());
+		return Game.only(mob.field_70715_bh.getGoals(), NearestAttackableTargetGoal.class).stream().<Class<?>>map(g -> g.targetClass).collect(Collectors.toSet());
 	}
 
 	private static boolean droppedOne(ServerWorld world, Object item) {
-		List<ItemEntity> drops = Game.all(world, ItemEntity.class);
+		List<ItemEntity> drops = Game.only(world.entities, ItemEntity.class);
 		return drops.size() == 1 && drops.get(0).getItem().func_77973_b() == item && drops.get(0).getItem().getCount() == 1;
 	}
 
@@ -82,13 +82,13 @@ class MobsTest {
 		ant.setAttackTarget(player);
 		ant.func_70071_h_();
 		assertEquals(20 - 6, player.func_110143_aJ());
-		assertEquals(BeetleBeastEntity.CustomEntity.class, Game.goals(ant.field_70714_bg.getGoals(), AvoidEntityGoal.class).get(0).classToAvoid);
+		assertEquals(BeetleBeastEntity.CustomEntity.class, Game.only(ant.field_70714_bg.getGoals(), AvoidEntityGoal.class).get(0).classToAvoid);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:ant_ambiental_nuevo")), ant.func_184639_G());
 		assertNotNull(ant.func_184639_G());
 
 		ant.func_70652_k(Game.spawn(LadyBugEntity.entity, world, 0, 64, 0));
-		assertEquals(2, Game.all(world, AntEntity.CustomEntity.class).size(), "its kill spawns another ant");
-		Game.kill(ant, null);
+		assertEquals(2, Game.only(world.entities, AntEntity.CustomEntity.class).size(), "its kill spawns another ant");
+		Game.kill(ant);
 		assertTrue(droppedOne(world, AntAntennaItem.block));
 	}
 
@@ -110,8 +110,8 @@ class MobsTest {
 		beetle.func_70652_k(ant);
 		assertEquals(10 + 32, beetle.func_110143_aJ());
 
-		Game.kill(beetle, null);
-		SparkyLarvaEntity.CustomEntity larva = Game.all(world, SparkyLarvaEntity.CustomEntity.class).get(0);
+		Game.kill(beetle);
+		SparkyLarvaEntity.CustomEntity larva = Game.only(world.entities, SparkyLarvaEntity.CustomEntity.class).get(0);
 		assertEquals(4, larva.func_226277_ct_());
 		assertEquals(2, larva.func_226281_cx_());
 	}
@@ -159,7 +159,7 @@ class MobsTest {
 		assertTrue(beetle.isNoDespawnRequired());
 		assertFalse(beetle.func_213397_c(1000));
 
-		Game.kill(beetle, null);
+		Game.kill(beetle);
 		Explosion explosion = world.explosions.get(0);
 		assertSame(beetle, explosion.exploder);
 		assertEquals(List.of(1.0, 70.0, 3.0), List.of(explosion.x, explosion.y, explosion.z));
@@ -185,7 +185,7 @@ class MobsTest {
 		assertTrue(player.getActivePotionEffect(Effects.field_76432_h) != null ^ player.getActivePotionEffect(Effects.field_76426_n) != null);
 
 		assertImmune(ladyBug, DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_82727_n, new DamageSource("witherSkull"));
-		Set<Object> blocks = Game.goals(ladyBug.field_70714_bg.getGoals(), BreakBlockGoal.class).stream().map(g -> g.block).collect(Collectors.toSet());
+		Set<Object> blocks = Game.only(ladyBug.field_70714_bg.getGoals(), BreakBlockGoal.class).stream().map(g -> g.block).collect(Collectors.toSet());
 		assertEquals(20, blocks.size());
 		assertTrue(blocks.containsAll(List.of(Blocks.field_196606_bd, Blocks.field_150349_c, Blocks.field_196642_W, Blocks.field_196800_gd)));
 	}
@@ -206,7 +206,7 @@ class MobsTest {
 		wasp.setAttackTarget(player);
 		wasp.func_70071_h_();
 		assertEquals(20 - 4, player.func_110143_aJ());
-		Game.kill(wasp, null);
+		Game.kill(wasp);
 		assertTrue(droppedOne(world, SoulWingItem.block));
 	}
 
@@ -222,7 +222,7 @@ class MobsTest {
 		assertEquals(Set.of(WarpedScorpionEntity.CustomEntity.class, SoulessWaspEntity.CustomEntity.class, BeetleBeastEntity.CustomEntity.class,
 				DiabolicBeetleEntity.CustomEntity.class), targets(larva));
 		assertArrayEquals(new Class<?>[]{SparkyLarvaEntity.CustomEntity.class},
-				Game.goals(larva.field_70715_bh.getGoals(), HurtByTargetGoal.class).get(0).toCallForHelp);
+				Game.only(larva.field_70715_bh.getGoals(), HurtByTargetGoal.class).get(0).toCallForHelp);
 	}
 
 	@Test
