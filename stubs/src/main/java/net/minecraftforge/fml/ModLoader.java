@@ -71,9 +71,12 @@ public class ModLoader {
 				ModList.get().addMod(modId.group(1), Class.forName(data.getClassType().getClassName()).getConstructor().newInstance());
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 			modBus.post(newRegisterEvent(registry));
-			applyObjectHolders(scanData, registry);
+			applyObjectHolders(scanData, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -105,10 +108,8 @@ public class ModLoader {
 		return scanData;
 	}
 
-	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	// the holders are static final fields: Forge writes them the same low-level way
+	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getTargetType() != ElementType.FIELD)
 				continue;
