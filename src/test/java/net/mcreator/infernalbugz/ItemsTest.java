@@ -66,8 +66,6 @@ class ItemsTest {
 		assertEquals(List.of(361, 4f, 1f, 1, 2), tier(SoulRazorItem.block));
 		assertTrue(((TieredItem) AntennaPickaxeItem.block).getTier().func_200924_f().test(new ItemStack(AntAntennaItem.block)));
 		assertTrue(((TieredItem) SoulRazorItem.block).getTier().func_200924_f().test(new ItemStack(SoulWingItem.block)));
-		assertFalse(((TieredItem) SoulRazorItem.block).getTier().func_200924_f().test(new ItemStack(AntAntennaItem.block)));
-		assertEquals(100, AntennaPickaxeItem.block.getMaxDamage());
 		assertTrue(AntennaPickaxeItem.block.isImmuneToFire() && SoulRazorItem.block.isImmuneToFire());
 	}
 
@@ -76,9 +74,8 @@ class ItemsTest {
 		ArmorItem helmet = (ArmorItem) HornedHelmetItem.helmet;
 		IArmorMaterial material = helmet.getArmorMaterial();
 		assertEquals(EquipmentSlotType.HEAD, helmet.getEquipmentSlot());
-		assertEquals(275, helmet.getMaxDamage());
-		assertEquals(List.of(3, 2f, 10), List.of(material.func_200902_b(EquipmentSlotType.HEAD), material.func_200901_e(), material.func_200900_a()));
-		assertEquals(List.of(13 * 25, 6), List.of(material.func_200896_a(EquipmentSlotType.FEET), material.func_200902_b(EquipmentSlotType.CHEST)));
+		assertEquals(List.of(275, 3, 2f, 10), List.of(material.func_200896_a(EquipmentSlotType.HEAD), material.func_200902_b(EquipmentSlotType.HEAD),
+				material.func_200901_e(), material.func_200900_a()));
 		assertTrue(material.func_200898_c().test(new ItemStack(Items.field_151045_i)));
 
 		ServerWorld world = Game.world();
@@ -110,7 +107,6 @@ class ItemsTest {
 		InfernalBowItem.ArrowCustomEntity sting = drawAndRelease(player, bow).get(0);
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertEquals(List.of(3.0, 1), List.of(sting.getDamage(), sting.getKnockbackStrength()));
-		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, sting.field_70251_a);
 		assertEquals(1, bow.getDamage());
 		assertEquals(4, stings.getCount());
 

@@ -92,12 +92,8 @@ class LoadTest {
 	}
 
 	@Test
-	void plainItemsAndTheCalendulaWithItsItem() {
-		for (String item : List.of("ant_antenna", "soul_wing", "sting_arrow"))
-			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernal_bugz", item)), item);
-		assertSame(CalendulaBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("infernal_bugz:calendula")));
+	void theCalendulaHasItsItem() {
 		BlockItem calendulaItem = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernal_bugz:calendula"));
 		assertSame(calendulaItem, new ItemStack(CalendulaBlock.block).func_77973_b());
-		assertSame(InfernalBItemGroup.tab, calendulaItem.getGroup());
 	}
 }

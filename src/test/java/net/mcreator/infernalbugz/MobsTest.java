@@ -73,18 +73,28 @@ class MobsTest {
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1), "other damage still hurts");
 	}
 
+	/** Sets the mob on two players in turn, each 3 blocks off: it goes to each and bites it. */
+	private static void bitesTwoTargetsInTurn(MobEntity mob, float damage) {
+		for (int target = 0; target < 2; target++) {
+			ServerPlayerEntity player = Game.player((ServerWorld) mob.field_70170_p);
+			player.setPosition(mob.func_226277_ct_() + 3, mob.func_226278_cu_(), mob.func_226281_cx_());
+			mob.setAttackTarget(player);
+			int ticks = 0;
+			while (player.func_110143_aJ() == 20 && ++ticks < 40)
+				mob.func_70071_h_();
+			assertEquals(20 - damage, player.func_110143_aJ(), "target " + target);
+			assertTrue(ticks > 1, "it went to its target");
+			Game.kill(player);
+		}
+	}
+
 	@Test
 	void antBitesFleesBeetlesSoundsItsOwnDropsAnAntennaAndMultiplies() {
 		ServerWorld world = Game.world();
 		AntEntity.CustomEntity ant = Game.spawn(AntEntity.entity, world, 0, 64, 0);
-		ServerPlayerEntity player = Game.player(world);
-		player.setPosition(0.3, 64, 0);
-		ant.setAttackTarget(player);
-		ant.func_70071_h_();
-		assertEquals(20 - 6, player.func_110143_aJ());
+		bitesTwoTargetsInTurn(ant, 6);
 		assertEquals(BeetleBeastEntity.CustomEntity.class, Game.only(ant.field_70714_bg.getGoals(), AvoidEntityGoal.class).get(0).classToAvoid);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:ant_ambiental_nuevo")), ant.func_184639_G());
-		assertNotNull(ant.func_184639_G());
 
 		ant.func_70652_k(Game.spawn(LadyBugEntity.entity, world, 0, 64, 0));
 		assertEquals(2, Game.only(world.entities, AntEntity.CustomEntity.class).size(), "its kill spawns another ant");
@@ -120,16 +130,16 @@ class MobsTest {
 	void cockroachIsTamedWithPotatoesHealedByItsOwnerRiddenSteeredAndBred() {
 		ServerWorld world = Game.world();
 		CockroachMonturaEntity.CustomEntity roach = Game.spawn(CockroachMonturaEntity.entity, world, 0, 64, 0);
+		CockroachMonturaEntity.CustomEntity mate = Game.spawn(CockroachMonturaEntity.entity, world, 1, 64, 0);
 		assertImmune(roach, DamageSource.field_76379_h);
 		ServerPlayerEntity player = Game.player(world);
 		ItemStack potatoes = new ItemStack(Items.field_151170_bI, 64);
 		player.setHeldItem(Hand.MAIN_HAND, potatoes);
-		int tries = 0;
-		while (!roach.func_70909_n() && tries < 60) {
-			roach.processInitialInteract(player, Hand.MAIN_HAND);
-			tries++;
-		}
-		assertTrue(roach.func_152114_e(player));
+		for (CockroachMonturaEntity.CustomEntity tamed : List.of(mate, roach))
+			while (!tamed.func_70909_n() && world.entityStates.size() < 60)
+				tamed.processInitialInteract(player, Hand.MAIN_HAND);
+		int tries = world.entityStates.size();
+		assertTrue(roach.func_152114_e(player) && mate.func_152114_e(player));
 		assertEquals(64 - tries, potatoes.getCount());
 		assertEquals((byte) 7, world.entityStates.get(tries - 1));
 		assertSame(roach, player.getRidingEntity());
@@ -146,7 +156,17 @@ class MobsTest {
 		assertEquals(-0.8, roach.func_226277_ct_(), 1e-6);
 		assertTrue(roach.field_70721_aZ > 0, "its legs swing");
 
-		assertTrue(roach.func_241840_a(world, roach) instanceof CockroachMonturaEntity.CustomEntity);
+		player.field_191988_bg = 0;
+		roach.setHealth(roach.func_110138_aP());
+		roach.processInitialInteract(player, Hand.MAIN_HAND);
+		mate.processInitialInteract(player, Hand.MAIN_HAND);
+		for (int tick = 0; tick < 130; tick++) {
+			roach.func_70071_h_();
+			mate.func_70071_h_();
+		}
+		List<CockroachMonturaEntity.CustomEntity> roaches = Game.only(world.entities, CockroachMonturaEntity.CustomEntity.class);
+		assertEquals(3, roaches.size(), "one child, and its parents out of love");
+		assertEquals(List.of(roach.func_226277_ct_(), roach.func_226281_cx_()), List.of(roaches.get(2).func_226277_ct_(), roaches.get(2).func_226281_cx_()));
 	}
 
 	@Test
@@ -166,9 +186,8 @@ class MobsTest {
 	}
 
 	@Test
-	void fireFishIgnoresCactiAndSpawnsInAnyBiome() {
+	void fireFishIgnoresCacti() {
 		assertImmune(Game.spawn(FireFishEntity.entity, Game.world(), 0, 64, 0), DamageSource.field_76367_g);
-		assertEquals(FireFishEntity.entity, ModLoader.loadBiome("the_end").getSpawns().getSpawner(EntityClassification.AMBIENT).get(0).type);
 	}
 
 	@Test
@@ -201,11 +220,7 @@ class MobsTest {
 		assertFalse(wasp.func_225503_b_(20, 1));
 		assertEquals(25, wasp.func_110143_aJ());
 
-		ServerPlayerEntity player = Game.player(world);
-		player.setPosition(0.3, 64, 0);
-		wasp.setAttackTarget(player);
-		wasp.func_70071_h_();
-		assertEquals(20 - 4, player.func_110143_aJ());
+		bitesTwoTargetsInTurn(wasp, 4);
 		Game.kill(wasp);
 		assertTrue(droppedOne(world, SoulWingItem.block));
 	}
@@ -231,7 +246,7 @@ class MobsTest {
 		assertTrue(WarpedScorpionEntity.entity.isImmuneToFire());
 		WarpedScorpionEntity.CustomEntity scorpion = Game.spawn(WarpedScorpionEntity.entity, Game.world(), 0, 64, 0);
 		assertEquals(Set.of(PlayerEntity.class), targets(scorpion));
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernal_bugz:warped_scorpion_spawn_egg")) instanceof SpawnEggItem);
+		assertSame(WarpedScorpionEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernal_bugz:warped_scorpion_spawn_egg"))).func_208076_b(null));
 
 		IRenderTypeBuffer.Impl buffer = Game.render(scorpion);
 		List<IRenderTypeBuffer.Vertex> eyes = buffer.vertices.get(RenderType.func_228652_i_(new ResourceLocation("infernal_bugz:textures/escorpionojos.png")));

@@ -88,16 +88,30 @@ class RulesTest {
 		roach.setHealth(2);
 		roach.processInitialInteract(stranger, Hand.MAIN_HAND);
 		assertEquals(2, roach.func_110143_aJ(), "a stranger cannot feed it");
-		roach.setHealth(roach.func_110138_aP());
-		roach.processInitialInteract(owner, Hand.MAIN_HAND);
-		assertEquals(10, potatoes.getCount(), "nothing eaten at full health or from a stranger");
+		assertEquals(10, potatoes.getCount(), "nor use up a potato");
 		assertTrue(world.entityStates.isEmpty());
+		roach.setHealth(roach.func_110138_aP());
+		assertEquals(ActionResultType.SUCCESS, roach.processInitialInteract(owner, Hand.MAIN_HAND));
+		assertEquals(9, potatoes.getCount(), "at full health its owner's potato puts it in love");
+		assertEquals(List.of((byte) 18), world.entityStates);
 
 		CockroachMonturaEntity.CustomEntity onClient = Game.spawn(CockroachMonturaEntity.entity, new World(true) {
 		}, 0, 64, 0);
 		assertEquals(ActionResultType.SUCCESS, onClient.processInitialInteract(stranger, Hand.MAIN_HAND));
 		assertFalse(onClient.func_70909_n());
-		assertEquals(10, potatoes.getCount(), "the client only answers");
+		assertEquals(9, potatoes.getCount(), "the client only answers");
+	}
+
+	@Test
+	void cockroachIsTamedByAboutOneTryInThree() {
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(Items.field_151170_bI, 300));
+		for (int i = 0; i < 300; i++)
+			Game.<CockroachMonturaEntity.CustomEntity>spawn(CockroachMonturaEntity.entity, world, 0, 64, 0).processInitialInteract(player, Hand.MAIN_HAND);
+		long tamed = Game.only(world.entities, CockroachMonturaEntity.CustomEntity.class).stream().filter(roach -> roach.func_70909_n()).count();
+		assertTrue(tamed > 70 && tamed < 130, tamed + " of 300");
+		assertEquals(300, world.entityStates.size(), "one try each");
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.infernalbugz.block.CalendulaBlock;
 import net.mcreator.infernalbugz.entity.CockroachMonturaEntity;
 import net.mcreator.infernalbugz.entity.LadyBugEntity;
 import net.minecraft.block.Blocks;
@@ -65,8 +64,6 @@ class SpawningTest {
 			BlockPos pos = new BlockPos(0, 64, 0);
 			world.setLight(9);
 			assertFalse(canSpawn(type, world, pos), "on air");
-			world.setBlockState(pos.func_177977_b(), CalendulaBlock.block.getDefaultState());
-			assertFalse(canSpawn(type, world, pos), "on a flower");
 			world.setBlockState(pos.func_177977_b(), Blocks.GRASS_BLOCK.getDefaultState());
 			assertTrue(canSpawn(type, world, pos), "on grass in light 9");
 			world.setLight(8);

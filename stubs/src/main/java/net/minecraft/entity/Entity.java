@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (stubs/, see README): type, world, position, rotation, motion, a bounding box from the
-// type's size, riding, fire, removal and the tick that keeps last tick's position and rotation.
+// type's size, riding (one passenger a vehicle), fire, removal and the tick that keeps last tick's position and rotation.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity vehicle) {
-		if (ridingEntity == vehicle)
+		if (vehicle.func_184207_aI())
 			return false;
 		stopRiding();
 		ridingEntity = vehicle;

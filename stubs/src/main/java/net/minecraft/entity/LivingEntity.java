@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (stubs/, see README): attributes from the type's map (none fails, as in the
-// game), health, damage and death (crediting the killer), potion effects, items per hand, limb swing and travel.
+// game), health, damage (for the 10 ticks after a hit only what exceeds it counts) and death (crediting the killer),
+// potion effects, items per hand, limb swing and travel.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -23,7 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private float health;
+	private float health, lastDamage;
+	private int hurtResistantTime;
 	private boolean dead;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
@@ -70,9 +72,13 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0)
+		boolean resisting = hurtResistantTime > 10;
+		if (field_70170_p.field_72995_K || health <= 0 || resisting && amount <= lastDamage)
 			return false;
-		setHealth(health - amount);
+		setHealth(health - (resisting ? amount - lastDamage : amount));
+		if (!resisting)
+			hurtResistantTime = 20;
+		lastDamage = amount;
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -171,6 +177,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
 		prevRenderYawOffset = field_70761_aq;
 		prevRotationYawHead = field_70759_as;
 		func_70636_d();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobEntity (stubs/, see README): goals registered on creation and ticked, attack target,
-// melee damage from the attack attribute, persistence, and the right-click (PASS unless a mob says otherwise).
+// Stand-in for Minecraft's MobEntity (stubs/, see README): goals registered on creation and ticked, then the move
+// controller; attack target, melee damage from the attack attribute, persistence, and the right-click (PASS unless a
+// mob says otherwise).
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -56,6 +57,7 @@ public abstract class MobEntity extends LivingEntity {
 		if (!noAI) {
 			field_70715_bh.tick();
 			field_70714_bg.tick();
+			field_70765_h.tick();
 		}
 	}
 
