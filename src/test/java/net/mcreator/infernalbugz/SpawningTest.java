@@ -58,17 +58,25 @@ class SpawningTest {
 	}
 
 	@Test
-	void cockroachAndLadyBugSpawnOnlyOnGrassBlocksInLightAboveEight() {
-		for (EntityType<?> type : List.of(CockroachMonturaEntity.entity, LadyBugEntity.entity)) {
-			ServerWorld world = Game.world();
-			BlockPos pos = new BlockPos(0, 64, 0);
-			world.setLight(9);
-			assertFalse(canSpawn(type, world, pos), "on air");
-			world.setBlockState(pos.func_177977_b(), Blocks.GRASS_BLOCK.getDefaultState());
-			assertTrue(canSpawn(type, world, pos), "on grass in light 9");
-			world.setLight(8);
-			assertFalse(canSpawn(type, world, pos), "on grass in light 8");
-		}
+	void ladyBugSpawnsOnlyOnGrassBlocksInLightAboveEight() {
+		ServerWorld world = Game.world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setLight(9);
+		assertFalse(canSpawn(LadyBugEntity.entity, world, pos), "on air");
+		world.setBlockState(pos.func_177977_b(), Blocks.GRASS_BLOCK.getDefaultState());
+		assertTrue(canSpawn(LadyBugEntity.entity, world, pos), "on grass in light 9");
+		world.setLight(8);
+		assertFalse(canSpawn(LadyBugEntity.entity, world, pos), "on grass in light 8");
+	}
+
+	@Test
+	void cockroachSpawnsOnTheNetherGroundInTheDark() {
+		ServerWorld world = Game.world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.setLight(0);
+		assertFalse(canSpawn(CockroachMonturaEntity.entity, world, pos), "on air");
+		world.setBlockState(pos.func_177977_b(), Blocks.NETHERRACK.getDefaultState());
+		assertTrue(canSpawn(CockroachMonturaEntity.entity, world, pos), "on netherrack in light 0");
 	}
 
 	private static boolean canSpawn(EntityType<?> type, ServerWorld world, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (stubs/, see README): the blocks the mod names, grass block and air.
+// Stand-in for Minecraft's Blocks (stubs/, see README): the blocks the mod names, grass block, netherrack and air.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block AIR = of(Material.AIR);
 	public static final Block GRASS_BLOCK = of(Material.field_151577_b);
+	public static final Block NETHERRACK = of(Material.ROCK);
 	public static final Block field_150349_c = of(Material.TALL_PLANTS); // grass
 	public static final Block field_196642_W = of(Material.LEAVES); // oak_leaves
 	public static final Block field_196605_bc = of(Material.field_151585_k); // dandelion

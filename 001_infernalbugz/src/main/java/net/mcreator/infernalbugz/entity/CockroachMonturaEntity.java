@@ -3,7 +3,6 @@ package net.mcreator.infernalbugz.entity;
 import net.mcreator.infernalbugz.InfernalBugzModElements;
 import net.mcreator.infernalbugz.entity.renderer.CockroachMonturaRenderer;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -86,10 +85,7 @@ public class CockroachMonturaEntity extends InfernalBugzModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					BlockPos down = pos.func_177977_b();
-					return world.func_180495_p(down).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
-				});
+				MobEntity::func_223315_a);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -7,6 +7,7 @@ public final class Material {
 	public static final Material field_151585_k = new Material(false);
 	public static final Material TALL_PLANTS = new Material(false);
 	public static final Material LEAVES = new Material(true);
+	public static final Material ROCK = new Material(true);
 	private final boolean solid;
 
 	private Material(boolean solid) {
