@@ -125,7 +125,7 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CockroachMonturaEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, WarpedScorpionEntity.CustomEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, true));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ParrotEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ParrotEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -135,22 +135,22 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:bettle_ambiental"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:bettle_ambiental"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zoglin.death"));
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class DiabolicBeetleEntity extends InfernalBugzModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 0.7, false));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5F));
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -120,23 +120,23 @@ public class DiabolicBeetleEntity extends InfernalBugzModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_ambiental"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_ambiental"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_ambiental")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_ambiental")),
 					0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_die"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernal_bugz:diabolicb_die"));
 		}
 
 		@Override
@@ -177,13 +177,13 @@ public class DiabolicBeetleEntity extends InfernalBugzModElements.ModElement {
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.19999999850988388D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.19999999850988388D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.19999999850988388D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -42,7 +42,7 @@ public class AntennaPickaxeItem extends InfernalBugzModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntAntennaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntAntennaItem.block, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(InfernalBItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("antenna_pickaxe"));

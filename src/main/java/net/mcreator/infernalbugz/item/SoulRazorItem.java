@@ -45,7 +45,7 @@ public class SoulRazorItem extends InfernalBugzModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulWingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulWingItem.block, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(InfernalBItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("soul_razor"));

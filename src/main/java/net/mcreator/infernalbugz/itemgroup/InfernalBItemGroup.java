@@ -21,7 +21,7 @@ public class InfernalBItemGroup extends InfernalBugzModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AntennaPickaxeItem.block, (int) (1));
+				return new ItemStack(AntennaPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

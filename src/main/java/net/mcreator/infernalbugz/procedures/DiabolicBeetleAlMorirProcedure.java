@@ -47,6 +47,6 @@ public class DiabolicBeetleAlMorirProcedure extends InfernalBugzModElements.ModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d())
-			((World) world).func_217385_a(entity, x, y, z, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(entity, x, y, z, 4, Explosion.Mode.BREAK);
 	}
 }

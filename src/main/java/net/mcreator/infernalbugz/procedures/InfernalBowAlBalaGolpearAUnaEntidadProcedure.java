@@ -43,7 +43,7 @@ public class InfernalBowAlBalaGolpearAUnaEntidadProcedure extends InfernalBugzMo
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		sourceentity.func_70634_a(x, y, z);
 	}
 }

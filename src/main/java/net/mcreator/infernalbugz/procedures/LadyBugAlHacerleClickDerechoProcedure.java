@@ -25,7 +25,7 @@ public class LadyBugAlHacerleClickDerechoProcedure extends InfernalBugzModElemen
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(CalendulaBlock.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(CalendulaBlock.block, 1)).func_77973_b()) {
 			if (Math.random() < 0.65) {
 				if (sourceentity instanceof LivingEntity)
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 1));
@@ -34,7 +34,7 @@ public class LadyBugAlHacerleClickDerechoProcedure extends InfernalBugzModElemen
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1000, 1));
 			}
 		} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(CalendulaBlock.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(CalendulaBlock.block, 1)).func_77973_b()) {
 			if (Math.random() < 0.65) {
 				if (sourceentity instanceof LivingEntity)
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1000, 1));

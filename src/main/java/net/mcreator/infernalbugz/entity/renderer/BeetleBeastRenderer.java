@@ -24,7 +24,7 @@ public class BeetleBeastRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BeetleBeastEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelM1Escarabajo(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelM1Escarabajo(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("infernal_bugz:textures/textureescarabajo1.png");
