@@ -167,7 +167,6 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -181,7 +180,6 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
@@ -204,9 +202,6 @@ public class BeetleBeastEntity extends InfernalBugzModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

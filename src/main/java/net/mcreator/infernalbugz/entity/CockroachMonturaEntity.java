@@ -198,10 +198,6 @@ public class CockroachMonturaEntity extends InfernalBugzModElements.ModElement {
 			}
 			// any right click also mounts the player
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -154,7 +154,6 @@ public class DiabolicBeetleEntity extends InfernalBugzModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			final Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 
 			{
@@ -175,7 +174,6 @@ public class DiabolicBeetleEntity extends InfernalBugzModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.infernalbugz.InfernalBugzModElements;
 import net.mcreator.infernalbugz.entity.renderer.SparkyLarvaRenderer;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -131,7 +130,6 @@ public class SparkyLarvaEntity extends InfernalBugzModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 1; i++) {
 				double d_x = x + random.nextFloat();
 				double d_y = y + random.nextFloat();

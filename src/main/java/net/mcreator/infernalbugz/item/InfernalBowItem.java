@@ -83,9 +83,6 @@ public class InfernalBowItem extends InfernalBugzModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(StingArrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
@@ -165,7 +162,6 @@ public class InfernalBowItem extends InfernalBugzModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -183,7 +179,6 @@ public class InfernalBowItem extends InfernalBugzModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				{

@@ -1,6 +1,5 @@
 package net.mcreator.infernalbugz.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.infernalbugz.InfernalBugzModElements;
 import net.mcreator.infernalbugz.itemgroup.InfernalBItemGroup;
