@@ -244,9 +244,7 @@ public class SoulessWaspRenderer {
 		modelRenderer.field_78808_h = z;
 	}
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		float netHeadYaw = f3;
-		float headPitch = f4;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // head and mandibles follow the look direction (degrees to radians)
         this.Mandibula.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
         this.Mandibula.field_78795_f = headPitch / (180f / (float) Math.PI);
