@@ -261,8 +261,8 @@ public class CockroachMonturaRenderer {
 			Patas5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 			// head angles arrive in degrees; convert to radians
-			Cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			Cabeza.field_78795_f = headPitch / 57.295776F;
+			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			Patas6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			Patas7.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			Patas8.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
